@@ -18,10 +18,9 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        int deviceVersion = Build.VERSION.SDK_INT;
         // Strict comparison: API 26 (O) itself gets unspecified orientation; only API 27 and above
         // are locked to portrait.
-        if (deviceVersion > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
